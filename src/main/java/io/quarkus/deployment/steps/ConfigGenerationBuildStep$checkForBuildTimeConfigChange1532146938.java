@@ -3,7 +3,6 @@ package io.quarkus.deployment.steps;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.configuration.ConfigRecorder;
-import io.quarkus.runtime.configuration.ConfigurationRuntimeConfig;
 import io.quarkus.runtime.configuration.QuarkusConfigValue;
 import io.quarkus.runtime.generated.Config;
 
@@ -44,10 +43,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   * holder in state[0], the map in state[1] and the recorder in state[5].
   */
  public void deploy_0(StartupContext context, Object[] state) {
-  ConfigurationRuntimeConfig BOOTSTRAP_CONFIG = Config.ConfigurationRuntimeConfig;
   // The recorder is built from the object held in the static Config.ConfigurationRuntimeConfig
   // field. It stays untouched in state[5] until deploy_4 calls handleConfigChange on it.
-  ConfigRecorder configRecorder = new ConfigRecorder(BOOTSTRAP_CONFIG);
+  ConfigRecorder configRecorder = new ConfigRecorder(Config.ConfigurationRuntimeConfig);
   HashMap configValues = new HashMap();
   QuarkusConfigValue value1 = new QuarkusConfigValue();
   value1.setRawValue("false");
