@@ -51,9 +51,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value1.setRawValue("false");
   value1.setConfigSourceName("default values");
   value1.setConfigSourcePosition(5);
-  // -2147483648 is Integer.MIN_VALUE, the lowest ordinal an int can hold. It sits below the 100
+  // Integer.MIN_VALUE, the lowest ordinal an int can hold, sits below the 100
   // and 250 given to the other sources in this task, and every default entry here carries it.
-  value1.setConfigSourceOrdinal(-2147483648);
+  value1.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value1.setName("quarkus.package.filter-optional-dependencies");
   // -1 stands for no recorded line number. Every entry in this task uses it, including those read
   // from a properties file.
@@ -70,7 +70,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value2.setRawValue("true");
   value2.setConfigSourceName("default values");
   value2.setConfigSourcePosition(5);
-  value2.setConfigSourceOrdinal(-2147483648);
+  value2.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value2.setName("quarkus.arc.context-propagation.enabled");
   value2.setLineNumber(-1);
   value2.setValue("true");
@@ -80,7 +80,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value3.setRawValue("true");
   value3.setConfigSourceName("default values");
   value3.setConfigSourcePosition(5);
-  value3.setConfigSourceOrdinal(-2147483648);
+  value3.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value3.setName("quarkus.package.manifest.add-implementation-entries");
   value3.setLineNumber(-1);
   value3.setValue("true");
@@ -93,7 +93,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value4.setRawValue(".*\\.IT[^.]+|.*IT|.*ITCase");
   value4.setConfigSourceName("default values");
   value4.setConfigSourcePosition(5);
-  value4.setConfigSourceOrdinal(-2147483648);
+  value4.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value4.setName("quarkus.test.exclude-pattern");
   value4.setLineNumber(-1);
   value4.setValue(".*\\.IT[^.]+|.*IT|.*ITCase");
@@ -103,7 +103,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value5.setRawValue("true");
   value5.setConfigSourceName("default values");
   value5.setConfigSourcePosition(5);
-  value5.setConfigSourceOrdinal(-2147483648);
+  value5.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value5.setName("quarkus.arc.transform-private-injected-fields");
   value5.setLineNumber(-1);
   value5.setValue("true");
@@ -113,7 +113,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value6.setRawValue("true");
   value6.setConfigSourceName("default values");
   value6.setConfigSourcePosition(5);
-  value6.setConfigSourceOrdinal(-2147483648);
+  value6.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value6.setName("quarkus.snapstart.initialize-classes");
   value6.setLineNumber(-1);
   value6.setValue("true");
@@ -123,7 +123,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value7.setRawValue("false");
   value7.setConfigSourceName("default values");
   value7.setConfigSourcePosition(5);
-  value7.setConfigSourceOrdinal(-2147483648);
+  value7.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value7.setName("quarkus.bootstrap.effective-model-builder");
   value7.setLineNumber(-1);
   value7.setValue("false");
@@ -135,7 +135,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value8.setRawValue("");
   value8.setConfigSourceName("default values");
   value8.setConfigSourcePosition(5);
-  value8.setConfigSourceOrdinal(-2147483648);
+  value8.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value8.setName("quarkus.class-loading.reloadable-artifacts");
   value8.setLineNumber(-1);
   value8.setValue("");
@@ -145,7 +145,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value9.setRawValue("false");
   value9.setConfigSourceName("default values");
   value9.setConfigSourcePosition(5);
-  value9.setConfigSourceOrdinal(-2147483648);
+  value9.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value9.setName("quarkus.arc.strict-compatibility");
   value9.setLineNumber(-1);
   value9.setValue("false");
@@ -155,7 +155,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value10.setRawValue("true");
   value10.setConfigSourceName("default values");
   value10.setConfigSourcePosition(5);
-  value10.setConfigSourceOrdinal(-2147483648);
+  value10.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value10.setName("quarkus.package.include-dependency-list");
   value10.setLineNumber(-1);
   value10.setValue("true");
@@ -167,7 +167,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   // The source name is the same "default values" as most entries above, but the position is 6
   // instead of 5. The name alone therefore does not tell the sources apart; the position does.
   value11.setConfigSourcePosition(6);
-  value11.setConfigSourceOrdinal(-2147483648);
+  value11.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value11.setName("quarkus.jackson.write-durations-as-timestamps");
   value11.setLineNumber(-1);
   value11.setValue("true");
@@ -178,7 +178,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value12.setRawValue("3000");
   value12.setConfigSourceName("default values");
   value12.setConfigSourcePosition(6);
-  value12.setConfigSourceOrdinal(-2147483648);
+  value12.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value12.setName("quarkus.analytics.timeout");
   value12.setLineNumber(-1);
   value12.setValue("3000");
@@ -188,7 +188,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value13.setRawValue("true");
   value13.setConfigSourceName("default values");
   value13.setConfigSourcePosition(5);
-  value13.setConfigSourceOrdinal(-2147483648);
+  value13.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value13.setName("quarkus.package.appcds-use-container");
   value13.setLineNumber(-1);
   value13.setValue("true");
@@ -198,7 +198,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value14.setRawValue("all");
   value14.setConfigSourceName("default values");
   value14.setConfigSourcePosition(5);
-  value14.setConfigSourceOrdinal(-2147483648);
+  value14.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value14.setName("quarkus.test.type");
   value14.setLineNumber(-1);
   value14.setValue("all");
@@ -209,7 +209,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value15.setRawValue("<alias_>");
   value15.setConfigSourceName("default values");
   value15.setConfigSourcePosition(6);
-  value15.setConfigSourceOrdinal(-2147483648);
+  value15.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value15.setName("quarkus.qute.iteration-metadata-prefix");
   value15.setLineNumber(-1);
   value15.setValue("<alias_>");
@@ -221,7 +221,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value16.setRawValue("qute.html,qute.txt,html,txt");
   value16.setConfigSourceName("default values");
   value16.setConfigSourcePosition(6);
-  value16.setConfigSourceOrdinal(-2147483648);
+  value16.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value16.setName("quarkus.qute.suffixes");
   value16.setLineNumber(-1);
   value16.setValue("qute.html,qute.txt,html,txt");
@@ -231,7 +231,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value17.setRawValue("true");
   value17.setConfigSourceName("default values");
   value17.setConfigSourcePosition(6);
-  value17.setConfigSourceOrdinal(-2147483648);
+  value17.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value17.setName("quarkus.jackson.fail-on-empty-beans");
   value17.setLineNumber(-1);
   value17.setValue("true");
@@ -241,7 +241,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value18.setRawValue("2s");
   value18.setConfigSourceName("default values");
   value18.setConfigSourcePosition(6);
-  value18.setConfigSourceOrdinal(-2147483648);
+  value18.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value18.setName("quarkus.live-reload.retry-interval");
   value18.setLineNumber(-1);
   value18.setValue("2s");
@@ -251,7 +251,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value19.setRawValue("false");
   value19.setConfigSourceName("default values");
   value19.setConfigSourcePosition(6);
-  value19.setConfigSourceOrdinal(-2147483648);
+  value19.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value19.setName("quarkus.log.metrics.enabled");
   value19.setLineNumber(-1);
   value19.setValue("false");
@@ -261,7 +261,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value20.setRawValue("false");
   value20.setConfigSourceName("default values");
   value20.setConfigSourcePosition(5);
-  value20.setConfigSourceOrdinal(-2147483648);
+  value20.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value20.setName("quarkus.console.disable-input");
   value20.setLineNumber(-1);
   value20.setValue("false");
@@ -273,7 +273,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   // Integer.MIN_VALUE, as for "default values".
   value21.setConfigSourceName("DefaultValuesConfigSource");
   value21.setConfigSourcePosition(7);
-  value21.setConfigSourceOrdinal(-2147483648);
+  value21.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value21.setName("quarkus.native.enable-vm-inspection");
   value21.setLineNumber(-1);
   value21.setValue("false");
@@ -283,7 +283,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value22.setRawValue("true");
   value22.setConfigSourceName("default values");
   value22.setConfigSourcePosition(5);
-  value22.setConfigSourceOrdinal(-2147483648);
+  value22.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value22.setName("quarkus.arc.auto-inject-fields");
   value22.setLineNumber(-1);
   value22.setValue("true");
@@ -293,7 +293,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value23.setRawValue("false");
   value23.setConfigSourceName("DefaultValuesConfigSource");
   value23.setConfigSourcePosition(7);
-  value23.setConfigSourceOrdinal(-2147483648);
+  value23.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value23.setName("quarkus.config-tracking.enabled");
   value23.setLineNumber(-1);
   value23.setValue("false");
@@ -303,7 +303,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value24.setRawValue("false");
   value24.setConfigSourceName("default values");
   value24.setConfigSourcePosition(5);
-  value24.setConfigSourceOrdinal(-2147483648);
+  value24.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value24.setName("quarkus.debug.dump-build-metrics");
   value24.setLineNumber(-1);
   value24.setValue("false");
@@ -313,7 +313,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value25.setRawValue("true");
   value25.setConfigSourceName("default values");
   value25.setConfigSourcePosition(5);
-  value25.setConfigSourceOrdinal(-2147483648);
+  value25.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value25.setName("quarkus.arc.auto-producer-methods");
   value25.setLineNumber(-1);
   value25.setValue("true");
@@ -335,7 +335,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value27.setRawValue("always");
   value27.setConfigSourceName("DefaultValuesConfigSource");
   value27.setConfigSourcePosition(7);
-  value27.setConfigSourceOrdinal(-2147483648);
+  value27.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value27.setName("quarkus.native.builder-image.pull");
   value27.setLineNumber(-1);
   value27.setValue("always");
@@ -362,7 +362,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value1.setRawValue("false");
   value1.setConfigSourceName("default values");
   value1.setConfigSourcePosition(5);
-  value1.setConfigSourceOrdinal(-2147483648);
+  value1.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value1.setName("quarkus.test.only-test-application-module");
   value1.setLineNumber(-1);
   value1.setValue("false");
@@ -375,7 +375,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value2.setRawValue("");
   value2.setConfigSourceName("default values");
   value2.setConfigSourcePosition(5);
-  value2.setConfigSourceOrdinal(-2147483648);
+  value2.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value2.setName("quarkus.class-loading.removed-artifacts");
   value2.setLineNumber(-1);
   value2.setValue("");
@@ -385,7 +385,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value3.setRawValue("false");
   value3.setConfigSourceName("default values");
   value3.setConfigSourcePosition(5);
-  value3.setConfigSourceOrdinal(-2147483648);
+  value3.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value3.setName("quarkus.naming.enable-jndi");
   value3.setLineNumber(-1);
   value3.setValue("false");
@@ -395,7 +395,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value4.setRawValue("true");
   value4.setConfigSourceName("default values");
   value4.setConfigSourcePosition(5);
-  value4.setConfigSourceOrdinal(-2147483648);
+  value4.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value4.setName("quarkus.package.add-runner-suffix");
   value4.setLineNumber(-1);
   value4.setValue("true");
@@ -405,7 +405,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value5.setRawValue("false");
   value5.setConfigSourceName("default values");
   value5.setConfigSourcePosition(5);
-  value5.setConfigSourceOrdinal(-2147483648);
+  value5.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value5.setName("quarkus.test.flat-class-path");
   value5.setLineNumber(-1);
   value5.setValue("false");
@@ -415,7 +415,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value6.setRawValue("default_banner.txt");
   value6.setConfigSourceName("default values");
   value6.setConfigSourcePosition(5);
-  value6.setConfigSourceOrdinal(-2147483648);
+  value6.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value6.setName("quarkus.banner.path");
   value6.setLineNumber(-1);
   value6.setValue("default_banner.txt");
@@ -427,7 +427,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value7.setRawValue("text/html,text/xml,application/xml,application/xhtml+xml");
   value7.setConfigSourceName("default values");
   value7.setConfigSourcePosition(6);
-  value7.setConfigSourceOrdinal(-2147483648);
+  value7.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value7.setName("quarkus.qute.escape-content-types");
   value7.setLineNumber(-1);
   value7.setValue("text/html,text/xml,application/xml,application/xhtml+xml");
@@ -437,7 +437,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value8.setRawValue("false");
   value8.setConfigSourceName("default values");
   value8.setConfigSourcePosition(5);
-  value8.setConfigSourceOrdinal(-2147483648);
+  value8.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value8.setName("quarkus.package.create-appcds");
   value8.setLineNumber(-1);
   value8.setValue("false");
@@ -447,7 +447,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value9.setRawValue("-runner");
   value9.setConfigSourceName("default values");
   value9.setConfigSourcePosition(5);
-  value9.setConfigSourceOrdinal(-2147483648);
+  value9.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value9.setName("quarkus.package.runner-suffix");
   value9.setLineNumber(-1);
   value9.setValue("-runner");
@@ -457,7 +457,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value10.setRawValue("true");
   value10.setConfigSourceName("DefaultValuesConfigSource");
   value10.setConfigSourcePosition(7);
-  value10.setConfigSourceOrdinal(-2147483648);
+  value10.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value10.setName("quarkus.native.report-exception-stack-traces");
   value10.setLineNumber(-1);
   value10.setValue("true");
@@ -467,7 +467,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value11.setRawValue("prod");
   value11.setConfigSourceName("default values");
   value11.setConfigSourcePosition(5);
-  value11.setConfigSourceOrdinal(-2147483648);
+  value11.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value11.setName("quarkus.test.native-image-profile");
   value11.setLineNumber(-1);
   value11.setValue("prod");
@@ -477,7 +477,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value12.setRawValue("test");
   value12.setConfigSourceName("default values");
   value12.setConfigSourcePosition(5);
-  value12.setConfigSourceOrdinal(-2147483648);
+  value12.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value12.setName("quarkus.test.profile");
   value12.setLineNumber(-1);
   value12.setValue("test");
@@ -487,7 +487,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value13.setRawValue("true");
   value13.setConfigSourceName("default values");
   value13.setConfigSourcePosition(5);
-  value13.setConfigSourceOrdinal(-2147483648);
+  value13.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value13.setName("quarkus.arc.detect-wrong-annotations");
   value13.setLineNumber(-1);
   value13.setValue("true");
@@ -507,7 +507,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value15.setRawValue("false");
   value15.setConfigSourceName("DefaultValuesConfigSource");
   value15.setConfigSourcePosition(7);
-  value15.setConfigSourceOrdinal(-2147483648);
+  value15.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value15.setName("quarkus.native.add-all-charsets");
   value15.setLineNumber(-1);
   value15.setValue("false");
@@ -517,7 +517,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value16.setRawValue("1.8.1");
   value16.setConfigSourceName("default values");
   value16.setConfigSourcePosition(5);
-  value16.setConfigSourceOrdinal(-2147483648);
+  value16.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value16.setName("quarkus.package.quiltflower.version");
   value16.setLineNumber(-1);
   value16.setValue("1.8.1");
@@ -527,7 +527,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value17.setRawValue("true");
   value17.setConfigSourceName("DefaultValuesConfigSource");
   value17.setConfigSourcePosition(7);
-  value17.setConfigSourceOrdinal(-2147483648);
+  value17.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value17.setName("quarkus.native.enable-isolates");
   value17.setLineNumber(-1);
   value17.setValue("true");
@@ -549,7 +549,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value19.setRawValue("true");
   value19.setConfigSourceName("DefaultValuesConfigSource");
   value19.setConfigSourcePosition(7);
-  value19.setConfigSourceOrdinal(-2147483648);
+  value19.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value19.setName("quarkus.native.enable-http-url-handler");
   value19.setLineNumber(-1);
   value19.setValue("true");
@@ -559,7 +559,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value20.setRawValue("false");
   value20.setConfigSourceName("default values");
   value20.setConfigSourcePosition(6);
-  value20.setConfigSourceOrdinal(-2147483648);
+  value20.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value20.setName("quarkus.tls.trust-all");
   value20.setLineNumber(-1);
   value20.setValue("false");
@@ -569,7 +569,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value21.setRawValue("false");
   value21.setConfigSourceName("DefaultValuesConfigSource");
   value21.setConfigSourcePosition(7);
-  value21.setConfigSourceOrdinal(-2147483648);
+  value21.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value21.setName("quarkus.native.reuse-existing");
   value21.setLineNumber(-1);
   value21.setValue("false");
@@ -579,7 +579,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value22.setRawValue("");
   value22.setConfigSourceName("default values");
   value22.setConfigSourcePosition(5);
-  value22.setConfigSourceOrdinal(-2147483648);
+  value22.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value22.setName("quarkus.class-loading.parent-first-artifacts");
   value22.setLineNumber(-1);
   value22.setValue("");
@@ -589,7 +589,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value23.setRawValue("false");
   value23.setConfigSourceName("default values");
   value23.setConfigSourcePosition(6);
-  value23.setConfigSourceOrdinal(-2147483648);
+  value23.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value23.setName("quarkus.live-reload.instrumentation");
   value23.setLineNumber(-1);
   value23.setValue("false");
@@ -599,7 +599,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value24.setRawValue("true");
   value24.setConfigSourceName("default values");
   value24.setConfigSourcePosition(5);
-  value24.setConfigSourceOrdinal(-2147483648);
+  value24.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value24.setName("quarkus.devservices.enabled");
   value24.setLineNumber(-1);
   value24.setValue("true");
@@ -609,7 +609,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value25.setRawValue("true");
   value25.setConfigSourceName("DefaultValuesConfigSource");
   value25.setConfigSourcePosition(7);
-  value25.setConfigSourceOrdinal(-2147483648);
+  value25.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value25.setName("quarkus.native.headless");
   value25.setLineNumber(-1);
   value25.setValue("true");
@@ -619,7 +619,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value26.setRawValue("false");
   value26.setConfigSourceName("DefaultValuesConfigSource");
   value26.setConfigSourcePosition(7);
-  value26.setConfigSourceOrdinal(-2147483648);
+  value26.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value26.setName("quarkus.native.enable-fallback-images");
   value26.setLineNumber(-1);
   value26.setValue("false");
@@ -632,7 +632,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value27.setRawValue("${java.home}");
   value27.setConfigSourceName("DefaultValuesConfigSource");
   value27.setConfigSourcePosition(7);
-  value27.setConfigSourceOrdinal(-2147483648);
+  value27.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value27.setName("quarkus.native.java-home");
   value27.setLineNumber(-1);
   value27.setValue("/data/home/devuser/.sdkman/candidates/java/11.0.20-tem");
@@ -642,7 +642,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value28.setRawValue("30s");
   value28.setConfigSourceName("default values");
   value28.setConfigSourcePosition(6);
-  value28.setConfigSourceOrdinal(-2147483648);
+  value28.setConfigSourceOrdinal(Integer.MIN_VALUE);
   // This entry is half built. So far it has the raw value "30s", the source name, the position and
   // the ordinal. Its name, line number and value are set in deploy_2, and only then is it
   // deserialized and put.
@@ -669,7 +669,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value2.setRawValue("false");
   value2.setConfigSourceName("default values");
   value2.setConfigSourcePosition(6);
-  value2.setConfigSourceOrdinal(-2147483648);
+  value2.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value2.setName("quarkus.jackson.fail-on-unknown-properties");
   value2.setLineNumber(-1);
   value2.setValue("false");
@@ -679,7 +679,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value3.setRawValue("true");
   value3.setConfigSourceName("default values");
   value3.setConfigSourcePosition(5);
-  value3.setConfigSourceOrdinal(-2147483648);
+  value3.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value3.setName("quarkus.snapstart.full-warmup");
   value3.setLineNumber(-1);
   value3.setValue("true");
@@ -689,7 +689,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value4.setRawValue("true");
   value4.setConfigSourceName("default values");
   value4.setConfigSourcePosition(5);
-  value4.setConfigSourceOrdinal(-2147483648);
+  value4.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value4.setName("quarkus.snapstart.preload-classes");
   value4.setLineNumber(-1);
   value4.setValue("true");
@@ -699,7 +699,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value5.setRawValue("true");
   value5.setConfigSourceName("DefaultValuesConfigSource");
   value5.setConfigSourcePosition(7);
-  value5.setConfigSourceOrdinal(-2147483648);
+  value5.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value5.setName("quarkus.native.publish-debug-build-process-port");
   value5.setLineNumber(-1);
   value5.setValue("true");
@@ -709,7 +709,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value6.setRawValue("10m");
   value6.setConfigSourceName("default values");
   value6.setConfigSourcePosition(5);
-  value6.setConfigSourceOrdinal(-2147483648);
+  value6.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value6.setName("quarkus.test.hang-detection-timeout");
   value6.setLineNumber(-1);
   value6.setValue("10m");
@@ -719,7 +719,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value7.setRawValue("DEBUG");
   value7.setConfigSourceName("default values");
   value7.setConfigSourcePosition(6);
-  value7.setConfigSourceOrdinal(-2147483648);
+  value7.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value7.setName("quarkus.log.min-level");
   value7.setLineNumber(-1);
   value7.setValue("DEBUG");
@@ -729,7 +729,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value8.setRawValue("inherit");
   value8.setConfigSourceName("default values");
   value8.setConfigSourcePosition(6);
-  value8.setConfigSourceOrdinal(-2147483648);
+  value8.setConfigSourceOrdinal(Integer.MIN_VALUE);
   // The "*" is part of the key exactly as written. It is not expanded here, so the map holds a
   // single entry under this literal name.
   value8.setName("quarkus.log.category.*.min-level");
@@ -755,7 +755,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value10.setRawValue("${platform.quarkus.native.builder-image}");
   value10.setConfigSourceName("DefaultValuesConfigSource");
   value10.setConfigSourcePosition(7);
-  value10.setConfigSourceOrdinal(-2147483648);
+  value10.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value10.setName("quarkus.native.builder-image");
   value10.setLineNumber(-1);
   value10.setValue("mandrel");
@@ -765,7 +765,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value11.setRawValue("10");
   value11.setConfigSourceName("default values");
   value11.setConfigSourcePosition(6);
-  value11.setConfigSourceOrdinal(-2147483648);
+  value11.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value11.setName("quarkus.live-reload.retry-max-attempts");
   value11.setLineNumber(-1);
   value11.setValue("10");
@@ -775,7 +775,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value12.setRawValue("true");
   value12.setConfigSourceName("DefaultValuesConfigSource");
   value12.setConfigSourcePosition(7);
-  value12.setConfigSourceOrdinal(-2147483648);
+  value12.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value12.setName("quarkus.native.full-stack-traces");
   value12.setLineNumber(-1);
   value12.setValue("true");
@@ -785,7 +785,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value13.setRawValue("999-SNAPSHOT");
   value13.setConfigSourceName("default values");
   value13.setConfigSourcePosition(5);
-  value13.setConfigSourceOrdinal(-2147483648);
+  value13.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value13.setName("quarkus.platform.version");
   value13.setLineNumber(-1);
   value13.setValue("999-SNAPSHOT");
@@ -795,7 +795,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value14.setRawValue("false");
   value14.setConfigSourceName("default values");
   value14.setConfigSourcePosition(5);
-  value14.setConfigSourceOrdinal(-2147483648);
+  value14.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value14.setName("quarkus.test.enable-callbacks-for-integration-tests");
   value14.setLineNumber(-1);
   value14.setValue("false");
@@ -805,7 +805,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value15.setRawValue("true");
   value15.setConfigSourceName("DefaultValuesConfigSource");
   value15.setConfigSourcePosition(7);
-  value15.setConfigSourceOrdinal(-2147483648);
+  value15.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value15.setName("quarkus.native.inline-before-analysis");
   value15.setLineNumber(-1);
   value15.setValue("true");
@@ -815,7 +815,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value16.setRawValue("quarkus-bom");
   value16.setConfigSourceName("default values");
   value16.setConfigSourcePosition(5);
-  value16.setConfigSourceOrdinal(-2147483648);
+  value16.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value16.setName("quarkus.platform.artifact-id");
   value16.setLineNumber(-1);
   value16.setValue("quarkus-bom");
@@ -825,7 +825,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value17.setRawValue("false");
   value17.setConfigSourceName("DefaultValuesConfigSource");
   value17.setConfigSourcePosition(7);
-  value17.setConfigSourceOrdinal(-2147483648);
+  value17.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value17.setName("quarkus.native.debug-build-process");
   value17.setLineNumber(-1);
   value17.setValue("false");
@@ -835,7 +835,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value18.setRawValue("false");
   value18.setConfigSourceName("default values");
   value18.setConfigSourcePosition(5);
-  value18.setConfigSourceOrdinal(-2147483648);
+  value18.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value18.setName("quarkus.package.quiltflower.enabled");
   value18.setLineNumber(-1);
   value18.setValue("false");
@@ -845,7 +845,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value19.setRawValue("false");
   value19.setConfigSourceName("DefaultValuesConfigSource");
   value19.setConfigSourcePosition(7);
-  value19.setConfigSourceOrdinal(-2147483648);
+  value19.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value19.setName("quarkus.native.dump-proxies");
   value19.setLineNumber(-1);
   value19.setValue("false");
@@ -857,7 +857,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value20.setRawValue("${user.home}/.quarkus");
   value20.setConfigSourceName("default values");
   value20.setConfigSourcePosition(5);
-  value20.setConfigSourceOrdinal(-2147483648);
+  value20.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value20.setName("quarkus.package.quiltflower.jar-directory");
   value20.setLineNumber(-1);
   value20.setValue("/home/devuser/.quarkus");
@@ -869,7 +869,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value21.setRawValue("PT1M");
   value21.setConfigSourceName("default values");
   value21.setConfigSourcePosition(5);
-  value21.setConfigSourceOrdinal(-2147483648);
+  value21.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value21.setName("quarkus.test.wait-time");
   value21.setLineNumber(-1);
   value21.setValue("PT1M");
@@ -879,7 +879,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value22.setRawValue("error");
   value22.setConfigSourceName("default values");
   value22.setConfigSourcePosition(5);
-  value22.setConfigSourceOrdinal(-2147483648);
+  value22.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value22.setName("quarkus.bootstrap.misaligned-platform-imports");
   value22.setLineNumber(-1);
   value22.setValue("error");
@@ -889,7 +889,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value23.setRawValue("true");
   value23.setConfigSourceName("default values");
   value23.setConfigSourcePosition(5);
-  value23.setConfigSourceOrdinal(-2147483648);
+  value23.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value23.setName("quarkus.picocli.native-image.processing.enable");
   value23.setLineNumber(-1);
   value23.setValue("true");
@@ -899,7 +899,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value24.setRawValue("prod");
   value24.setConfigSourceName("default values");
   value24.setConfigSourcePosition(5);
-  value24.setConfigSourceOrdinal(-2147483648);
+  value24.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value24.setName("quarkus.test.integration-test-profile");
   value24.setLineNumber(-1);
   value24.setValue("prod");
@@ -909,7 +909,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value25.setRawValue("false");
   value25.setConfigSourceName("DefaultValuesConfigSource");
   value25.setConfigSourcePosition(7);
-  value25.setConfigSourceOrdinal(-2147483648);
+  value25.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value25.setName("quarkus.native.enable-server");
   value25.setLineNumber(-1);
   value25.setValue("false");
@@ -919,7 +919,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value26.setRawValue("false");
   value26.setConfigSourceName("default values");
   value26.setConfigSourcePosition(5);
-  value26.setConfigSourceOrdinal(-2147483648);
+  value26.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value26.setName("quarkus.console.basic");
   value26.setLineNumber(-1);
   value26.setValue("false");
@@ -929,7 +929,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value27.setRawValue("false");
   value27.setConfigSourceName("DefaultValuesConfigSource");
   value27.setConfigSourcePosition(7);
-  value27.setConfigSourceOrdinal(-2147483648);
+  value27.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value27.setName("quarkus.native.auto-service-loader-registration");
   value27.setLineNumber(-1);
   value27.setValue("false");
@@ -939,7 +939,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value28.setRawValue("true");
   value28.setConfigSourceName("default values");
   value28.setConfigSourcePosition(5);
-  value28.setConfigSourceOrdinal(-2147483648);
+  value28.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value28.setName("quarkus.snapstart.generate-application-class-list");
   value28.setLineNumber(-1);
   value28.setValue("true");
@@ -961,7 +961,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value2.setRawValue("all");
   value2.setConfigSourceName("default values");
   value2.setConfigSourcePosition(5);
-  value2.setConfigSourceOrdinal(-2147483648);
+  value2.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value2.setName("quarkus.arc.remove-unused-beans");
   value2.setLineNumber(-1);
   value2.setValue("all");
@@ -971,7 +971,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value3.setRawValue("false");
   value3.setConfigSourceName("default values");
   value3.setConfigSourcePosition(5);
-  value3.setConfigSourceOrdinal(-2147483648);
+  value3.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value3.setName("quarkus.bootstrap.workspace-discovery");
   value3.setLineNumber(-1);
   value3.setValue("false");
@@ -981,7 +981,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value4.setRawValue("auto");
   value4.setConfigSourceName("default values");
   value4.setConfigSourcePosition(5);
-  value4.setConfigSourceOrdinal(-2147483648);
+  value4.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value4.setName("quarkus.ide.target");
   value4.setLineNumber(-1);
   value4.setValue("auto");
@@ -991,7 +991,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value5.setRawValue("false");
   value5.setConfigSourceName("default values");
   value5.setConfigSourcePosition(5);
-  value5.setConfigSourceOrdinal(-2147483648);
+  value5.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value5.setName("quarkus.arc.dev-mode.monitoring-enabled");
   value5.setLineNumber(-1);
   value5.setValue("false");
@@ -1001,7 +1001,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value6.setRawValue("true");
   value6.setConfigSourceName("default values");
   value6.setConfigSourcePosition(5);
-  value6.setConfigSourceOrdinal(-2147483648);
+  value6.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value6.setName("quarkus.console.enabled");
   value6.setLineNumber(-1);
   value6.setValue("true");
@@ -1011,7 +1011,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value7.setRawValue("false");
   value7.setConfigSourceName("default values");
   value7.setConfigSourcePosition(5);
-  value7.setConfigSourceOrdinal(-2147483648);
+  value7.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value7.setName("quarkus.debug.reflection");
   value7.setLineNumber(-1);
   value7.setValue("false");
@@ -1043,7 +1043,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value10.setRawValue("{applicationName} (powered by Quarkus)");
   value10.setConfigSourceName("default values");
   value10.setConfigSourcePosition(6);
-  value10.setConfigSourceOrdinal(-2147483648);
+  value10.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value10.setName("quarkus.application.ui-header");
   value10.setLineNumber(-1);
   value10.setValue("{applicationName} (powered by Quarkus)");
@@ -1053,7 +1053,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value11.setRawValue("false");
   value11.setConfigSourceName("default values");
   value11.setConfigSourcePosition(5);
-  value11.setConfigSourceOrdinal(-2147483648);
+  value11.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value11.setName("quarkus.bootstrap.disable-jar-cache");
   value11.setLineNumber(-1);
   value11.setValue("false");
@@ -1063,7 +1063,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value12.setRawValue("false");
   value12.setConfigSourceName("DefaultValuesConfigSource");
   value12.setConfigSourcePosition(7);
-  value12.setConfigSourceOrdinal(-2147483648);
+  value12.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value12.setName("quarkus.native.enable-all-security-services");
   value12.setLineNumber(-1);
   value12.setValue("false");
@@ -1073,7 +1073,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value13.setRawValue("false");
   value13.setConfigSourceName("DefaultValuesConfigSource");
   value13.setConfigSourcePosition(7);
-  value13.setConfigSourceOrdinal(-2147483648);
+  value13.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value13.setName("quarkus.native.report-errors-at-runtime");
   value13.setLineNumber(-1);
   value13.setValue("false");
@@ -1085,7 +1085,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value14.setRawValue("java\\..*");
   value14.setConfigSourceName("default values");
   value14.setConfigSourcePosition(5);
-  value14.setConfigSourceOrdinal(-2147483648);
+  value14.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value14.setName("quarkus.test.class-clone-pattern");
   value14.setLineNumber(-1);
   value14.setValue("java\\..*");
@@ -1095,7 +1095,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value15.setRawValue("false");
   value15.setConfigSourceName("DefaultValuesConfigSource");
   value15.setConfigSourcePosition(7);
-  value15.setConfigSourceOrdinal(-2147483648);
+  value15.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value15.setName("quarkus.native.enable-reports");
   value15.setLineNumber(-1);
   value15.setValue("false");
@@ -1105,7 +1105,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value16.setRawValue("false");
   value16.setConfigSourceName("default values");
   value16.setConfigSourcePosition(5);
-  value16.setConfigSourceOrdinal(-2147483648);
+  value16.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value16.setName("quarkus.package.write-transformed-bytecode-to-build-output");
   value16.setLineNumber(-1);
   value16.setValue("false");
@@ -1115,7 +1115,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value17.setRawValue("false");
   value17.setConfigSourceName("default values");
   value17.setConfigSourcePosition(6);
-  value17.setConfigSourceOrdinal(-2147483648);
+  value17.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value17.setName("quarkus.jackson.write-dates-as-timestamps");
   value17.setLineNumber(-1);
   value17.setValue("false");
@@ -1125,7 +1125,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value18.setRawValue("false");
   value18.setConfigSourceName("DefaultValuesConfigSource");
   value18.setConfigSourcePosition(7);
-  value18.setConfigSourceOrdinal(-2147483648);
+  value18.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value18.setName("quarkus.native.remote-container-build");
   value18.setLineNumber(-1);
   value18.setValue("false");
@@ -1135,7 +1135,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value19.setRawValue("UTF-8");
   value19.setConfigSourceName("default values");
   value19.setConfigSourcePosition(6);
-  value19.setConfigSourceOrdinal(-2147483648);
+  value19.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value19.setName("quarkus.qute.default-charset");
   value19.setLineNumber(-1);
   value19.setValue("UTF-8");
@@ -1145,7 +1145,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value20.setRawValue("false");
   value20.setConfigSourceName("DefaultValuesConfigSource");
   value20.setConfigSourcePosition(7);
-  value20.setConfigSourceOrdinal(-2147483648);
+  value20.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value20.setName("quarkus.native.cleanup-server");
   value20.setLineNumber(-1);
   value20.setValue("false");
@@ -1155,7 +1155,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value21.setRawValue("UTC");
   value21.setConfigSourceName("default values");
   value21.setConfigSourcePosition(6);
-  value21.setConfigSourceOrdinal(-2147483648);
+  value21.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value21.setName("quarkus.jackson.timezone");
   value21.setLineNumber(-1);
   value21.setValue("UTC");
@@ -1175,7 +1175,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value23.setRawValue("false");
   value23.setConfigSourceName("default values");
   value23.setConfigSourcePosition(5);
-  value23.setConfigSourceOrdinal(-2147483648);
+  value23.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value23.setName("quarkus.test.display-test-output");
   value23.setLineNumber(-1);
   value23.setValue("false");
@@ -1185,7 +1185,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value24.setRawValue("true");
   value24.setConfigSourceName("default values");
   value24.setConfigSourcePosition(5);
-  value24.setConfigSourceOrdinal(-2147483648);
+  value24.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value24.setName("quarkus.jni.enable");
   value24.setLineNumber(-1);
   value24.setValue("true");
@@ -1198,7 +1198,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value25.setRawValue("^\\..*|.*\\/\\..*$");
   value25.setConfigSourceName("default values");
   value25.setConfigSourcePosition(6);
-  value25.setConfigSourceOrdinal(-2147483648);
+  value25.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value25.setName("quarkus.qute.template-path-exclude");
   value25.setLineNumber(-1);
   value25.setValue("^\\..*|.*\\/\\..*$");
@@ -1208,7 +1208,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value26.setRawValue("false");
   value26.setConfigSourceName("default values");
   value26.setConfigSourcePosition(6);
-  value26.setConfigSourceOrdinal(-2147483648);
+  value26.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value26.setName("quarkus.jackson.accept-case-insensitive-enums");
   value26.setLineNumber(-1);
   value26.setValue("false");
@@ -1220,7 +1220,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value27.setRawValue("${GRAALVM_HOME:}");
   value27.setConfigSourceName("DefaultValuesConfigSource");
   value27.setConfigSourcePosition(7);
-  value27.setConfigSourceOrdinal(-2147483648);
+  value27.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value27.setName("quarkus.native.graalvm-home");
   value27.setLineNumber(-1);
   value27.setValue("/opt/graalvm");
@@ -1230,7 +1230,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value28.setRawValue("UTF-8");
   value28.setConfigSourceName("DefaultValuesConfigSource");
   value28.setConfigSourcePosition(7);
-  value28.setConfigSourceOrdinal(-2147483648);
+  value28.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value28.setName("quarkus.native.file-encoding");
   value28.setLineNumber(-1);
   value28.setValue("UTF-8");
@@ -1254,7 +1254,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   QuarkusConfigValue value1 = (QuarkusConfigValue) state[4];
   value1.setConfigSourceName("default values");
   value1.setConfigSourcePosition(5);
-  value1.setConfigSourceOrdinal(-2147483648);
+  value1.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value1.setName("quarkus.test.profile.tags");
   value1.setLineNumber(-1);
   value1.setValue("");
@@ -1275,7 +1275,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value3.setRawValue("false");
   value3.setConfigSourceName("DefaultValuesConfigSource");
   value3.setConfigSourcePosition(7);
-  value3.setConfigSourceOrdinal(-2147483648);
+  value3.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value3.setName("quarkus.native.debug.enabled");
   value3.setLineNumber(-1);
   value3.setValue("false");
@@ -1285,7 +1285,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value4.setRawValue("paused");
   value4.setConfigSourceName("default values");
   value4.setConfigSourcePosition(5);
-  value4.setConfigSourceOrdinal(-2147483648);
+  value4.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value4.setName("quarkus.test.continuous-testing");
   value4.setLineNumber(-1);
   value4.setValue("paused");
@@ -1307,7 +1307,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value6.setRawValue("-config-dump");
   value6.setConfigSourceName("DefaultValuesConfigSource");
   value6.setConfigSourcePosition(7);
-  value6.setConfigSourceOrdinal(-2147483648);
+  value6.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value6.setName("quarkus.config-tracking.file-suffix");
   value6.setLineNumber(-1);
   value6.setValue("-config-dump");
@@ -1317,7 +1317,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value7.setRawValue("false");
   value7.setConfigSourceName("DefaultValuesConfigSource");
   value7.setConfigSourcePosition(7);
-  value7.setConfigSourceOrdinal(-2147483648);
+  value7.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value7.setName("quarkus.native.enable-dashboard-dump");
   value7.setLineNumber(-1);
   value7.setValue("false");
@@ -1327,7 +1327,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value8.setRawValue("true");
   value8.setConfigSourceName("default values");
   value8.setConfigSourcePosition(5);
-  value8.setConfigSourceOrdinal(-2147483648);
+  value8.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value8.setName("quarkus.arc.fail-on-intercepted-private-method");
   value8.setLineNumber(-1);
   value8.setValue("true");
@@ -1337,7 +1337,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value9.setRawValue("slow");
   value9.setConfigSourceName("default values");
   value9.setConfigSourcePosition(5);
-  value9.setConfigSourceOrdinal(-2147483648);
+  value9.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value9.setName("quarkus.test.exclude-tags");
   value9.setLineNumber(-1);
   value9.setValue("slow");
@@ -1347,7 +1347,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value10.setRawValue("true");
   value10.setConfigSourceName("DefaultValuesConfigSource");
   value10.setConfigSourcePosition(7);
-  value10.setConfigSourceOrdinal(-2147483648);
+  value10.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value10.setName("quarkus.config-tracking.use-user-home-alias-in-paths");
   value10.setLineNumber(-1);
   value10.setValue("true");
@@ -1357,7 +1357,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value11.setRawValue("quarkus");
   value11.setConfigSourceName("DefaultValuesConfigSource");
   value11.setConfigSourcePosition(7);
-  value11.setConfigSourceOrdinal(-2147483648);
+  value11.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value11.setName("quarkus.config-tracking.file-prefix");
   value11.setLineNumber(-1);
   value11.setValue("quarkus");
@@ -1367,7 +1367,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value12.setRawValue("true");
   value12.setConfigSourceName("default values");
   value12.setConfigSourcePosition(5);
-  value12.setConfigSourceOrdinal(-2147483648);
+  value12.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value12.setName("quarkus.arc.transform-unproxyable-classes");
   value12.setLineNumber(-1);
   value12.setValue("true");
@@ -1377,7 +1377,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value13.setRawValue("true");
   value13.setConfigSourceName("DefaultValuesConfigSource");
   value13.setConfigSourcePosition(7);
-  value13.setConfigSourceOrdinal(-2147483648);
+  value13.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value13.setName("quarkus.native.enable-jni");
   value13.setLineNumber(-1);
   value13.setValue("true");
@@ -1387,7 +1387,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value14.setRawValue("false");
   value14.setConfigSourceName("default values");
   value14.setConfigSourcePosition(5);
-  value14.setConfigSourceOrdinal(-2147483648);
+  value14.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value14.setName("quarkus.arc.test.disable-application-lifecycle-observers");
   value14.setLineNumber(-1);
   value14.setValue("false");
@@ -1397,7 +1397,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   value15.setRawValue("io.quarkus.platform");
   value15.setConfigSourceName("default values");
   value15.setConfigSourcePosition(5);
-  value15.setConfigSourceOrdinal(-2147483648);
+  value15.setConfigSourceOrdinal(Integer.MIN_VALUE);
   value15.setName("quarkus.platform.group-id");
   value15.setLineNumber(-1);
   value15.setValue("io.quarkus.platform");
